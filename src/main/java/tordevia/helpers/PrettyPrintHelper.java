@@ -1,0 +1,20 @@
+package tordevia.helpers;
+
+public class PrettyPrintHelper {
+
+    public static String arrayToString(Object[] arr) {
+        if (arr == null) {
+            return "null";
+        }
+        String arrayAsString = "{ ";
+        for(int i = 0; i< arr.length - 1; i++) {
+            arrayAsString += arr[i].toString() + ", ";
+        }
+        if (arr.length > 0) {
+            arrayAsString += arr[arr.length - 1].toString() + " ";
+        }
+        arrayAsString += "}";
+        return arrayAsString;
+    }
+    
+}

@@ -1,0 +1,5 @@
+package tordevia.typechecker;
+
+public class SymbolType extends TordeViaType {
+    public SymbolType() {}
+}

@@ -1,0 +1,4 @@
+package tordevia.typechecker;
+
+public abstract class TordeViaType {
+}
