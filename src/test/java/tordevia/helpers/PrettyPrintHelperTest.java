@@ -1,0 +1,16 @@
+package tordevia.helpers;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+public class PrettyPrintHelperTest {
+
+    @Test
+    public void arrayToString() {
+        assertEquals("{ true, b, 2 }", PrettyPrintHelper.arrayToString(new Object[] {true, "b", 2}));
+        assertEquals("{ }", PrettyPrintHelper.arrayToString(new Object[0]));
+        assertEquals("null", PrettyPrintHelper.arrayToString(null));
+    }
+
+}
