@@ -6,6 +6,7 @@ import org.junit.Test;
 
 import tordevia.logic.elements.core.BLXConstantSocket;
 import tordevia.logic.elements.core.BLXGate;
+import tordevia.logic.elements.core.BLXSocket;
 import tordevia.logic.elements.signals.BLXSignal;
 import tordevia.logic.elements.signals.BLXSignalQueue;
 import tordevia.logic.elements.signals.BLXSignalReceiver;
@@ -68,8 +69,11 @@ public class BLXSimulationTest {
         queue.run();
         assertEquals(true, output(nor));
 
+        // Input 0 changes one hop later in the same tick, so the AND schedules true, then false.
+        BLXSocket wire = new BLXSocket(true);
+        wire.addTarget(and.getInputSocket(0));
         drive(and.getInputSocket(1), true);
-        drive(and.getInputSocket(0), false);
+        drive(wire, false);
         queue.run();
         assertEquals(false, output(and));
         assertEquals(true, output(nor));
