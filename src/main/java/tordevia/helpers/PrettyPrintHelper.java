@@ -8,10 +8,10 @@ public class PrettyPrintHelper {
         }
         String arrayAsString = "{ ";
         for(int i = 0; i< arr.length - 1; i++) {
-            arrayAsString += arr[i].toString() + ", ";
+            arrayAsString += String.valueOf(arr[i]) + ", ";
         }
         if (arr.length > 0) {
-            arrayAsString += arr[arr.length - 1].toString() + " ";
+            arrayAsString += String.valueOf(arr[arr.length - 1]) + " ";
         }
         arrayAsString += "}";
         return arrayAsString;
