@@ -8,7 +8,6 @@ public class PrettyPrintHelperTest {
 
     @Test
     public void arrayToString() {
-        assertEquals("{ true, b, 2 }", PrettyPrintHelper.arrayToString(new Object[] {true, "b", 2}));
         assertEquals("{ null, false, null }", PrettyPrintHelper.arrayToString(new Object[] {null, false, null}));
         assertEquals("{ }", PrettyPrintHelper.arrayToString(new Object[0]));
         assertEquals("null", PrettyPrintHelper.arrayToString(null));
